@@ -1,0 +1,39 @@
+package net.mcreator.cursefortheworse.procedures;
+
+import net.mcreator.cursefortheworse.network.CursefortheworseModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Flips diefromfood once per call and reports it to the player as the Meat Curse.
+ */
+public class FoodcommandprocedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability, the fallback's default value picks the branch, but ifPresent
+		// then stores nothing, so the message still shows while the flag stays unchanged.
+		if (!(((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).diefromfood)) {
+			// Kept in a local because Java lambdas may only capture effectively final variables.
+			boolean yes = true;
+			entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				CursefortheworseModVariables.PlayerVariables playerData = (CursefortheworseModVariables.PlayerVariables) capability;
+				playerData.diefromfood = yes;
+				// Synced after the write, so the copy sent out carries the new value.
+				playerData.syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Meat Curse is enabled"), true);
+		} else if ((((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).diefromfood)) {
+			boolean yes = false;
+			entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				CursefortheworseModVariables.PlayerVariables playerData = (CursefortheworseModVariables.PlayerVariables) capability;
+				playerData.diefromfood = yes;
+				playerData.syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Meat Curse is disabled"), true);
+		}
+	}
+}
