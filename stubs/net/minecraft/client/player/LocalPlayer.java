@@ -1,0 +1,17 @@
+// Minecraft stand-in, see README.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	@Override
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

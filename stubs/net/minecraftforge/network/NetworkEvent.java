@@ -1,0 +1,16 @@
+// Forge stand-in, see README.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		/**
+		 * The stand-in has one thread, so the work runs at once.
+		 */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
