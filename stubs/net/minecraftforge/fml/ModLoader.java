@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -76,7 +77,7 @@ public class ModLoader {
 
 	private static List<Class<?>> classes(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		String packageName = modClass.getPackageName();
-		List<Class<?>> found = new java.util.ArrayList<>();
+		List<Class<?>> found = new ArrayList<>();
 		for (URL root : Collections.list(modClass.getClassLoader().getResources(packageName.replace('.', '/')))) {
 			Path dir = Path.of(root.toURI());
 			try (Stream<Path> files = Files.walk(dir)) {
