@@ -95,16 +95,19 @@ public class ModLoader {
 	 */
 	public static String asset(ResourceLocation id, String folder, String ending) {
 		String path = "assets/" + id.m_135827_() + "/" + folder + id.m_135815_() + ending;
-		if (ModLoader.class.getClassLoader().getResource(path) == null)
-			throw new IllegalStateException("Missing resource: " + path);
+		resource(path);
 		return path;
 	}
 
-	public static JsonObject json(String path) {
+	private static URL resource(String path) {
 		URL url = ModLoader.class.getClassLoader().getResource(path);
 		if (url == null)
 			throw new IllegalStateException("Missing resource: " + path);
-		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+		return url;
+	}
+
+	public static JsonObject json(String path) {
+		try (Reader reader = new InputStreamReader(resource(path).openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
