@@ -24,10 +24,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * What the client runs on a spawn packet: the custom client factory when there is one.
+	 * What the client runs on a spawn packet: the custom client factory.
 	 */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public String getDescriptionId() {

@@ -11,9 +11,7 @@ public final class ModelPart {
 	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.f_104203_ = pose.xRot;
-		this.f_104204_ = pose.yRot;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

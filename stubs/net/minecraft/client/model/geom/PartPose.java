@@ -2,18 +2,13 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public final float xRot, yRot;
-
-	private PartPose(float xRot, float yRot) {
-		this.xRot = xRot;
-		this.yRot = yRot;
-	}
+	private static final PartPose POSE = new PartPose();
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(0, 0);
+		return POSE;
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(xRot, yRot);
+		return POSE;
 	}
 }
