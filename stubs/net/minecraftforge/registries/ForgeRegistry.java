@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -49,9 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public ITagManager<V> tags() {
-		return tag -> random -> {
-			List<V> members = tags.getOrDefault(tag, List.of());
-			return members.isEmpty() ? Optional.empty() : Optional.of(members.get(random.m_188503_(members.size())));
-		};
+		return tag -> value -> tags.getOrDefault(tag, List.of()).contains(value);
 	}
 }

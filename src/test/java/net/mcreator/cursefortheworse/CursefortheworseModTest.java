@@ -117,10 +117,10 @@ class CursefortheworseModTest {
 		assertTrue(out.contains("server level event 2001 at (0, 64, 0)"), out);
 		assertTrue(out.contains("client level event 2001 at (0, 64, 0)"), out);
 		assertTrue(run("tick").contains("Dev realized that wood was their enemy"));
-		for (String wood : List.of("minecraft:crafting_table", "minecraft:oak_door")) {
+		for (String wood : List.of("minecraft:crafting_table", "minecraft:oak_door", "minecraft:oak_planks", "minecraft:spruce_planks", "minecraft:oak_log", "minecraft:birch_log")) {
 			ExampleConsole cursed = new ExampleConsole();
-			String hurt = output(() -> List.of("/woodcurse", "hold " + wood, "tick").forEach(cursed::run));
-			assertTrue(hurt.contains("Dev hurt by 18.0"), wood + ": " + hurt);
+			String hurt = output(() -> List.of("/woodcurse", "hold " + wood, "tick", "tick").forEach(cursed::run));
+			assertTrue(hurt.contains("health 2.0") && hurt.contains("Dev realized that wood was their enemy"), wood + ": " + hurt);
 		}
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,10 +50,7 @@ public class ContinouswooddeathProcedure {
 		if ((((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).diefromwood)) {
 			// Branches are tried in order and the first match wins, so each tick gives at most one
 			// hit of 18 damage and one world event. The hit repeats every tick while a matching
-			// item stays in hand. Because each tag check draws one entry, a held item from a tag
-			// matches only when the draw lands on it. With a 10-entry tag and even draws, that is
-			// about one tick in 10. An empty tag yields Items.f_41852_, and that is what gets
-			// compared.
+			// item stays in hand. A held item from a tag matches when it is one of the tag's entries.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50091_.m_5456_()) {
 				// The damage source is rebuilt from the world's registry on every hit, looked up
 				// by the cursefortheworse key.
@@ -63,39 +59,39 @@ public class ContinouswooddeathProcedure {
 				// Raised after the damage, at the entity's block position, with the state of
 				// Blocks.f_50011_ as data.
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			// tag checks compare against one randomly picked entry of the tag each time
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_stairs"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			// tag checks match any entry of the tag
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_stairs")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_slabs"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_slabs")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_trapdoors"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_fences"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_fences")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_pressure_plates"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_pressure_plates")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_buttons"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_buttons")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_doors"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:wooden_doors")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
@@ -123,13 +119,13 @@ public class ContinouswooddeathProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:planks"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:planks")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-					.getTag(ItemTags.create(new ResourceLocation("minecraft:logs"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
+			} else if (ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:logs")))
+					.contains((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 						new ResourceLocation("cursefortheworse:realized_that_wood_was_their_enemy")))), 18);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50011_.m_49966_()));
