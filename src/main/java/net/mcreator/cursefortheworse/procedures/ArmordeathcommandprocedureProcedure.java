@@ -14,25 +14,23 @@ public class ArmordeathcommandprocedureProcedure {
 			return;
 		// Without the capability, the fallback's default value picks the branch, but ifPresent
 		// then stores nothing, so the message still shows while the flag stays unchanged.
-		if (!(((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).diefromarmor)) {
+		if (!(entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables()).diefromarmor)) {
 			// Kept in a local because Java lambdas may only capture effectively final variables.
-			boolean yes = true;
+			boolean _setval = true;
 			entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				CursefortheworseModVariables.PlayerVariables playerData = (CursefortheworseModVariables.PlayerVariables) capability;
-				playerData.diefromarmor = yes;
+				capability.diefromarmor = _setval;
 				// Synced after the write, so the copy sent out carries the new value.
-				playerData.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Armor Curse is enabled"), true);
 		}
 
-		else if ((((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).diefromarmor)) {
-			boolean yes = false;
+		else if ((entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables()).diefromarmor)) {
+			boolean _setval = false;
 			entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				CursefortheworseModVariables.PlayerVariables playerData = (CursefortheworseModVariables.PlayerVariables) capability;
-				playerData.diefromarmor = yes;
-				playerData.syncPlayerVariables(entity);
+				capability.diefromarmor = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Armor Curse is disabled"), true);

@@ -47,7 +47,7 @@ public class ContinouswooddeathProcedure {
 			return;
 		// Entities lacking the capability read a fresh PlayerVariables, so its default diefromwood
 		// value decides for them. The flag is re-read on every tick rather than cached.
-		if ((((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).diefromwood)) {
+		if ((entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables()).diefromwood)) {
 			// Branches are tried in order and the first match wins, so each tick gives at most one
 			// hit of 18 damage and one world event. The hit repeats every tick while a matching
 			// item stays in hand. A held item from a tag matches when it is one of the tag's entries.

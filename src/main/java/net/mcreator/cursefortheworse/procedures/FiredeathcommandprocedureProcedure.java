@@ -14,23 +14,21 @@ public class FiredeathcommandprocedureProcedure {
 			return;
 		// Without the capability, the fallback's default value picks the branch, but ifPresent
 		// then stores nothing, so the message still shows while the flag stays unchanged.
-		if (!(((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).dieinfire)) {
+		if (!(entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables()).dieinfire)) {
 			// Kept in a local because Java lambdas may only capture effectively final variables.
-			boolean yes = true;
+			boolean _setval = true;
 			entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				CursefortheworseModVariables.PlayerVariables playerData = (CursefortheworseModVariables.PlayerVariables) capability;
-				playerData.dieinfire = yes;
+				capability.dieinfire = _setval;
 				// Synced after the write, so the copy sent out carries the new value.
-				playerData.syncPlayerVariables(entity);
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Fire Curse is enabled"), true);
-		} else if ((((CursefortheworseModVariables.PlayerVariables) entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables())).dieinfire)) {
-			boolean yes = false;
+		} else if ((entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursefortheworseModVariables.PlayerVariables()).dieinfire)) {
+			boolean _setval = false;
 			entity.getCapability(CursefortheworseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				CursefortheworseModVariables.PlayerVariables playerData = (CursefortheworseModVariables.PlayerVariables) capability;
-				playerData.dieinfire = yes;
-				playerData.syncPlayerVariables(entity);
+				capability.dieinfire = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Fire Curse is disabled"), true);
