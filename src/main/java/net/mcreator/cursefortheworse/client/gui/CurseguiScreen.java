@@ -34,7 +34,7 @@ public class CurseguiScreen extends AbstractContainerScreen<CurseguiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size, which line 48 also uses as the texture size.
+		// Panel size, which the background blit also uses as the texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -58,7 +58,7 @@ public class CurseguiScreen extends AbstractContainerScreen<CurseguiMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Size is passed as both draw area and texture size, so the whole PNG always spans the
-		// panel. Changing lines 30-31 stretches the image rather than cropping it.
+		// panel. Changing the panel size stretches the image rather than cropping it.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
